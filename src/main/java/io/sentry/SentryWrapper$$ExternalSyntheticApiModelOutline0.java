@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * Each call here needs the Android level that added its API, so callers must check the SDK
      * version first. Returns bytes read into array at offset n, at most n2, or -1 at end of input.
      */
-    public static int readFromInputReader(MediaParser.InputReader inputReader, byte[] array, int n, int n2) {
+    public static int readFromInputReader(MediaParser.InputReader inputReader, byte[] array, int n, int n2) throws IOException {
         return inputReader.read(array, n, n2);
     }
 
