@@ -13,9 +13,9 @@ import android.content.res.Resources;
 import android.content.res.loader.ResourcesLoader;
 import android.graphics.Rect;
 import android.media.MediaParser;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.contentcapture.ViewNode;
-import android.view.ContextThemeWrapper;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.material.appbar.AppBarLayout;
