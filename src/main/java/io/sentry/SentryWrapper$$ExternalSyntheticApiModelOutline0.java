@@ -18,10 +18,10 @@ import java.util.List;
 public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * Each call here needs the Android level that added its API, so callers must check the SDK
-     * version first. Returns bytes read into array at offset n, at most n2, or -1 at end of input.
+     * version first. Returns bytes read into buffer at offset, at most readLength, or -1 at end of input.
      */
-    public static int readFromInputReader(MediaParser.InputReader inputReader, byte[] array, int n, int n2) throws IOException {
-        return inputReader.read(array, n, n2);
+    public static int readFromInputReader(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
+        return inputReader.read(buffer, offset, readLength);
     }
 
     /**
@@ -36,10 +36,10 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Throws ClassCastException when o is not an InputReader.
+     * Throws ClassCastException when object is not an InputReader.
      */
-    public static MediaParser.InputReader castToInputReader(final Object o) {
-        return (MediaParser.InputReader)o;
+    public static MediaParser.InputReader castToInputReader(final Object object) {
+        return (MediaParser.InputReader)object;
     }
 
     public static AutofillId getTextInputAutofillId(final TextInputLayout textInputLayout) {
@@ -49,8 +49,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void noOp() {
     }
 
-    public static void setTimeBarGestureExclusionRects(final DefaultTimeBar defaultTimeBar, final List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void setTimeBarGestureExclusionRects(final DefaultTimeBar defaultTimeBar, final List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static void setAppBarKeyboardNavigationCluster(final AppBarLayout appBarLayout, final boolean keyboardNavigationCluster) {
@@ -58,17 +58,17 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * n is the autofill flags value, passed through unchanged.
+     * The autofill flags are passed through unchanged.
      */
-    public static void provideTextInputAutofillStructure(final TextInputLayout textInputLayout, final ViewStructure viewStructure, final int n) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, n);
+    public static void provideTextInputAutofillStructure(final TextInputLayout textInputLayout, final ViewStructure viewStructure, final int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     public static void noOpSecond() {
     }
 
-    public static void provideTextInputAutofillVirtualStructure(final TextInputLayout textInputLayout, final ViewStructure viewStructure, final int n) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, n);
+    public static void provideTextInputAutofillVirtualStructure(final TextInputLayout textInputLayout, final ViewStructure viewStructure, final int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     public static void noOpThird() {
