@@ -66,15 +66,15 @@ public class SentryWrapperTest {
 
     @Test
     public void readsAnInputReaderHandedInAsAnObject() throws Exception {
-        Object o = reader(new byte[] {1, 2, 3});
-        MediaParser.InputReader inputReader = SentryWrapper$$ExternalSyntheticApiModelOutline0.castToInputReader(o);
-        byte[] array = new byte[4];
+        Object object = reader(new byte[] {1, 2, 3});
+        MediaParser.InputReader inputReader = SentryWrapper$$ExternalSyntheticApiModelOutline0.castToInputReader(object);
+        byte[] buffer = new byte[4];
 
         assertEquals(3, SentryWrapper$$ExternalSyntheticApiModelOutline0.getInputReaderLength(inputReader));
-        assertEquals(2, SentryWrapper$$ExternalSyntheticApiModelOutline0.readFromInputReader(inputReader, array, 1, 2));
-        assertArrayEquals(new byte[] {0, 1, 2, 0}, array);
-        assertEquals(1, SentryWrapper$$ExternalSyntheticApiModelOutline0.readFromInputReader(inputReader, array, 0, 4));
-        assertEquals(-1, SentryWrapper$$ExternalSyntheticApiModelOutline0.readFromInputReader(inputReader, array, 0, 4));
+        assertEquals(2, SentryWrapper$$ExternalSyntheticApiModelOutline0.readFromInputReader(inputReader, buffer, 1, 2));
+        assertArrayEquals(new byte[] {0, 1, 2, 0}, buffer);
+        assertEquals(1, SentryWrapper$$ExternalSyntheticApiModelOutline0.readFromInputReader(inputReader, buffer, 0, 4));
+        assertEquals(-1, SentryWrapper$$ExternalSyntheticApiModelOutline0.readFromInputReader(inputReader, buffer, 0, 4));
         assertThrows(ClassCastException.class,
                 () -> SentryWrapper$$ExternalSyntheticApiModelOutline0.castToInputReader("not a reader"));
     }
